@@ -20,7 +20,7 @@ class ZelloriaSwordsDataGeneratorTest {
     Path folder;
 
     @Test
-    void dataGenerationWritesTheTagsAndRecipes() throws Exception {
+    void dataGenerationWritesTheTagsRecipesAndModels() throws Exception {
         new ZelloriaSwords().onInitialize();
         FabricDataGenerator generator = new FabricDataGenerator(folder);
         new ZelloriaSwordsDataGenerator().onInitializeDataGenerator(generator);
@@ -45,6 +45,14 @@ class ZelloriaSwordsDataGeneratorTest {
                 .getAsJsonObject("criteria").has("has_iron_ingot"));
         assertEquals("zelloriaswords:diamondrapier", read("data/minecraft/recipes/netheriterapier_smithing.json")
                 .getAsJsonObject("base").get("item").getAsString());
+
+        try (Stream<Path> models = Files.list(folder.resolve("assets/zelloriaswords/models/item"))) {
+            assertEquals(21, models.count());
+        }
+        JsonObject model = read("assets/zelloriaswords/models/item/diamondkatana.json");
+        assertEquals("minecraft:item/handheld", model.get("parent").getAsString());
+        assertEquals("zelloriaswords:item/diamondkatana", model.getAsJsonObject("textures").get("layer0").getAsString());
+        assertTrue(getClass().getResource("/assets/zelloriaswords/textures/item/diamondkatana.png") != null);
     }
 
     private JsonObject read(String path) throws Exception {
