@@ -74,7 +74,7 @@ public final class StandInLoader {
         return entrypoints;
     }
 
-    static JsonObject readJson(String resource) throws Exception {
+    private static JsonObject readJson(String resource) throws Exception {
         try (Reader reader = new InputStreamReader(StandInLoader.class.getClassLoader().getResourceAsStream(resource),
                 StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();

@@ -7,10 +7,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path folder;
     private final List<Path> written = new ArrayList<>();
 
@@ -25,7 +27,7 @@ public class FabricDataOutput {
             throw new IllegalStateException(file + " is written twice");
         }
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        Files.writeString(file, GSON.toJson(json));
         written.add(file);
     }
 
